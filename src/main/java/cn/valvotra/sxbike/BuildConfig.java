@@ -1,0 +1,5 @@
+package cn.valvotra.sxbike;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
