@@ -32,13 +32,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SxbikeMainActivityTest {
 	private static final String URL = "http://www.sxbicycle.com/sxmap/ibikegif.asp?id=";
-	private SxbikeMainActivity activity;
 	private MapView map;
 	private final List<String[]> stations = new ArrayList<String[]>();
 
 	@Before
 	public void start() throws Exception {
-		activity = Robolectric.buildActivity(SxbikeMainActivity.class).setup().get();
+		SxbikeMainActivity activity = Robolectric.buildActivity(SxbikeMainActivity.class).setup().get();
 		map = (MapView) activity.findViewById(R.id.bmapView);
 		BufferedReader reader = new BufferedReader(new InputStreamReader(
 				activity.getAssets().open("stations.txt"), "UTF-8"));
