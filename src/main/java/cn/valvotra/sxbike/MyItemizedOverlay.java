@@ -25,7 +25,7 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 	private ArrayList<OverlayItem> mOverlays = new ArrayList<OverlayItem>();
 	private ProgressDialog mProgressDlg;
 	private Context context;
-	private int wzbikeId;
+	private int tappedIndex;
 
 	// 继承ItemizedOverlay，实现addOverlay和size方法，其它方法考实际情况而定。比如onTap就是个可选项。
 	public MyItemizedOverlay(Drawable defaultMarker, Context context) {
@@ -65,7 +65,7 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 		setFocus(mOverlays.get(index));
 		// Kept as a list index so the handler and the refresh button can read the same item's
 		// snippet and title later.
-		wzbikeId = index;
+		tappedIndex = index;
 		processThread();
 		return true;
 	}
@@ -95,9 +95,9 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 			case 0:
 				// The snippet holds the id sent in the URLs, and the title is used as the dialog
 				// title.
-				getBikeData(mOverlays.get(wzbikeId).getSnippet(),
+				getBikeData(mOverlays.get(tappedIndex).getSnippet(),
 						MyItemizedOverlay.this.context, mOverlays
-								.get(wzbikeId).getTitle());
+								.get(tappedIndex).getTitle());
 				break;
 			}
 		};
@@ -168,7 +168,7 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 		builder.setPositiveButton("刷新", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				setFocus(mOverlays.get(wzbikeId));
+				setFocus(mOverlays.get(tappedIndex));
 				processThread();
 			}
 		});
