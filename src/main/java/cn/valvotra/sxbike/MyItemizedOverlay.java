@@ -83,12 +83,12 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 		public void run() {
 			// The handler was created on the thread that built this overlay, so getBikeData runs
 			// there rather than on this worker thread.
-			updateDate.sendEmptyMessage(0);
+			updateHandler.sendEmptyMessage(0);
 		}
 	}
 
 	// 子刷新函数，主要通过接受Message进行消息传递
-	Handler updateDate = new Handler() {
+	Handler updateHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
