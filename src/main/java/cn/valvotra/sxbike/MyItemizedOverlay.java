@@ -109,13 +109,13 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 		int index;
 		if (str == null || splitsign == null)
 			return null;
-		ArrayList a1 = new ArrayList();
+		ArrayList<String> pieces = new ArrayList<String>();
 		while ((index = str.indexOf(splitsign)) != -1) {
-			a1.add(str.substring(0, index));
+			pieces.add(str.substring(0, index));
 			str = str.substring(index + splitsign.length());
 		}
-		a1.add(str);
-		return (String[]) a1.toArray(new String[0]);
+		pieces.add(str);
+		return pieces.toArray(new String[0]);
 	}
 
 	// 字符串提取
