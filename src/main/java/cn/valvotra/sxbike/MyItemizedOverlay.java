@@ -12,7 +12,6 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 import com.baidu.mapapi.ItemizedOverlay;
 import com.baidu.mapapi.MapView;
@@ -20,7 +19,7 @@ import com.baidu.mapapi.OverlayItem;
 
 import java.util.ArrayList;
 
-@SuppressLint({"ParserError", "ParserError"})
+@SuppressLint("ParserError")
 public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 	private ArrayList<OverlayItem> mOverlays = new ArrayList<OverlayItem>();
 	private ProgressDialog mProgressDlg;
@@ -134,7 +133,6 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 		String strurl = "";
 		String strurlst = "";
 		try {
-			ImageView imgView = new ImageView(context);
 			strurl = "http://www.sxbicycle.com/sxmap/ibikegif.asp?id=" + bikeId
 					+ "&flag=1";
 			// flag=1 feeds the can-borrow view and flag=2 the can-return view.
