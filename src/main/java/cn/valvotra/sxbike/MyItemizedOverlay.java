@@ -118,39 +118,39 @@ public class MyItemizedOverlay extends ItemizedOverlay<OverlayItem> {
 	}
 
 	// 字符串提取
-	private String cutString(String oristr, String disstr, String choStr) {
+	private String cutString(String startMarker, String endMarker, String source) {
 		// Both markers are regexes. For example, cutString("<b>", "</b>", "x<b>5</b>y") gives "5".
-		// Throws if oristr does not occur.
-		String[] strArray1 = choStr.split(oristr);
-		String[] strArray2 = strArray1[1].split(disstr);
+		// Throws if startMarker does not occur.
+		String[] strArray1 = source.split(startMarker);
+		String[] strArray2 = strArray1[1].split(endMarker);
 		return strArray2[0];
 	}
 
 	// 获取信息
 	public void getBikeData(String bikeId, Context context,
-			String addressB) {
+			String stationName) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-		String strurl = "";
-		String strurlst = "";
+		String canBorrowUrl = "";
+		String canReturnUrl = "";
 		try {
-			strurl = "http://www.sxbicycle.com/sxmap/ibikegif.asp?id=" + bikeId
+			canBorrowUrl = "http://www.sxbicycle.com/sxmap/ibikegif.asp?id=" + bikeId
 					+ "&flag=1";
 			// flag=1 feeds the can-borrow view and flag=2 the can-return view.
-			strurlst = "http://www.sxbicycle.com/sxmap/ibikegif.asp?id=" + bikeId
+			canReturnUrl = "http://www.sxbicycle.com/sxmap/ibikegif.asp?id=" + bikeId
 					+ "&flag=2";
-			builder.setTitle(addressB);
+			builder.setTitle(stationName);
 			View viewBike = LayoutInflater.from(context).inflate(
 					R.layout.bikeinfo, null);
 			// 可借车辆
 			WebView myWebViewCanBorrow = (WebView) viewBike
 					.findViewById(R.id.webviewCanBorrow);
 			myWebViewCanBorrow.getSettings().setJavaScriptEnabled(true);
-			myWebViewCanBorrow.loadUrl(strurl);
+			myWebViewCanBorrow.loadUrl(canBorrowUrl);
 			// 可放车辆获取
 			WebView myWebViewCanReturn = (WebView) viewBike
 					.findViewById(R.id.webviewCanReturn);
 			myWebViewCanReturn.getSettings().setJavaScriptEnabled(true);
-			myWebViewCanReturn.loadUrl(strurlst);
+			myWebViewCanReturn.loadUrl(canReturnUrl);
 
 			builder.setView(viewBike);
 		} catch (Exception e) {
